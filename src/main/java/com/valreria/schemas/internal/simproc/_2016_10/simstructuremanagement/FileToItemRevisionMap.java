@@ -1,0 +1,59 @@
+package com.valreria.schemas.internal.simproc._2016_10.simstructuremanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One key/value pair mapping a file object to an item revision object. A list of these pairs
+ * stands in for a map.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileToItemRevisionMap", propOrder = { "key", "value" })
+public class FileToItemRevisionMap implements Serializable {
+
+    // The XML schema marks this as required, but the setter accepts null, and a null key is
+    // omitted when written to XML.
+    @XmlElement(required = true)
+    protected ModelObject key;
+    @XmlElement(required = true)
+    protected ModelObject value;
+
+    public ModelObject getKey() {
+        return key;
+    }
+
+    public void setKey(ModelObject value) {
+        key = value;
+    }
+
+    // This reports true whenever key is not null. It does not look at what the model object holds.
+    public boolean isSetKey() {
+        if (key != null) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public ModelObject getValue() {
+        return value;
+    }
+
+    public void setValue(ModelObject value) {
+        this.value = value;
+    }
+
+    public boolean isSetValue() {
+        if (value != null) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

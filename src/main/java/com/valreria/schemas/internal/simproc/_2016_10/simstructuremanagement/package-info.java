@@ -1,0 +1,9 @@
+/**
+ * Every element in this package that is declared without an explicit namespace is qualified with
+ * this namespace, because elementFormDefault is QUALIFIED.
+ */
+@XmlSchema(namespace = "http://valreria.com/Schemas/Internal/SimProc/2016-10/SimStructureManagement", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.valreria.schemas.internal.simproc._2016_10.simstructuremanagement;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

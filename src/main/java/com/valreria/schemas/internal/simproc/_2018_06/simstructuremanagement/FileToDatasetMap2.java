@@ -1,0 +1,120 @@
+package com.valreria.schemas.internal.simproc._2018_06.simstructuremanagement;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FileToDatasetMap2 complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FileToDatasetMap2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="key" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject"/>
+ *         &lt;element name="value" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileToDatasetMap2", propOrder = {
+    "key",
+    "value"
+})
+public class FileToDatasetMap2
+    implements Serializable
+{
+
+    // Both key and value are required elements of the pair, but either may be null in memory.
+    @XmlElement(required = true)
+    protected ModelObject key;
+    // This field shares its name with the setter parameter, so setValue has to assign through
+    // this.
+    @XmlElement(required = true)
+    protected ModelObject value;
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ModelObject }
+     *     
+     */
+    public ModelObject getKey() {
+        // Returns the stored reference; no copy is made.
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ModelObject }
+     *     
+     */
+    public void setKey(ModelObject value) {
+        this.key = value;
+    }
+
+    /**
+     * Returns true if key is not null.
+     * 
+     * @return
+     *     true if key is not null, false otherwise.
+     */
+    public boolean isSetKey() {
+        return (key != null);
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ModelObject }
+     *     
+     */
+    public ModelObject getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ModelObject }
+     *     
+     */
+    public void setValue(ModelObject value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns true if value is not null.
+     * 
+     * @return
+     *     true if value is not null, false otherwise.
+     */
+    public boolean isSetValue() {
+        // Written with this. for symmetry with the setter, where the parameter named value shadows
+        // the field.
+        return (this.value != null);
+    }
+
+}
