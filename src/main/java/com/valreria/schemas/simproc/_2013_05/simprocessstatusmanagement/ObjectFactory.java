@@ -44,7 +44,6 @@ public class ObjectFactory
      */
     public GetSimProcessStatusInput createGetSimProcessStatusInput()
     {
-        // This class's code is not in the package shown here, and the method only constructs it.
         return new GetSimProcessStatusInput();
     }
 
