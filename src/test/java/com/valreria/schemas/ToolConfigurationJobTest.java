@@ -1,0 +1,162 @@
+package com.valreria.schemas;
+
+import static com.valreria.schemas.XmlRoundTrip.roundTrip;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigInteger;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.BoolMap;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.CAEToolConfigInfo;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.CAEToolTabConfigInfo;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.CreateInput;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.CreateInputMap;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.CreateOrUpdateToolObjectsInput;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.DeleteToolInput;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.DoubleMap;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.IntMap;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.ObjectFactory;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.PasteToolInput;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.ReleaseToolsInput;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.ReviseSimToolInput;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.StringMap;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.StringVectorMap;
+import com.valreria.schemas.internal.simproc._2014_12.simprocessconfigurationmanagement.TagMap;
+import com.valreria.schemas.internal.simproc._2016_05.simprocessconfigurationmanagement.CAEToolConfigInfo2;
+import com.valreria.schemas.internal.simproc._2016_05.simprocessconfigurationmanagement.CloneTool2Input;
+import com.valreria.schemas.internal.simproc._2016_05.simprocessconfigurationmanagement.CreateOrUpdateToolObjects2Input;
+import com.valreria.schemas.internal.simproc._2016_05.simprocessconfigurationmanagement.UnreleaseToolsInput;
+
+class ToolConfigurationJobTest
+{
+
+    @Test
+    void toolObjectRequestsComeBackWhole() throws Exception
+    {
+        ObjectFactory factory = new ObjectFactory();
+        StringMap name = factory.createStringMap();
+        name.setKey( "object_name" );
+        name.setValue( "Nastran" );
+        IntMap cores = factory.createIntMap();
+        cores.setKey( "cores" );
+        cores.setValue( new BigInteger( "123456789012345678901234567890" ) );
+        DoubleMap tolerance = factory.createDoubleMap();
+        tolerance.setKey( "tolerance" );
+        tolerance.setValue( 0.001 );
+        BoolMap parallel = factory.createBoolMap();
+        parallel.setKey( "parallel" );
+        parallel.setValue( true );
+        StringVectorMap args = factory.createStringVectorMap();
+        args.setKey( "args" );
+        args.getValue().add( "-a" );
+        args.getValue().add( "-b" );
+        TagMap owner = factory.createTagMap();
+        owner.setKey( "owner" );
+        owner.setValue( new ModelObject() );
+        CreateInput nested = factory.createCreateInput();
+        nested.setBoName( "Cae0EnvVar" );
+        CreateInputMap compound = factory.createCreateInputMap();
+        compound.setKey( "envVars" );
+        compound.getValue().add( nested );
+        CreateInput attributes = factory.createCreateInput();
+        attributes.setBoName( "Cae0Tool" );
+        attributes.setBoUID( "uid-1" );
+        attributes.setIsDelete( true );
+        attributes.getStringProps().add( name );
+        attributes.getIntProps().add( cores );
+        attributes.getDoubleProps().add( tolerance );
+        attributes.getBoolProps().add( parallel );
+        attributes.getStringArrayProps().add( args );
+        attributes.getTagProps().add( owner );
+        attributes.getCompoundCreateInput().add( compound );
+        CAEToolTabConfigInfo tab = factory.createCAEToolTabConfigInfo();
+        tab.setTabIdentifier( "General" );
+        tab.setIsInherited( true );
+        tab.setTabAttributes( attributes );
+        CAEToolConfigInfo tool = factory.createCAEToolConfigInfo();
+        tool.setToolBOMLine( new ModelObject() );
+        tool.setToolName( "Nastran" );
+        tool.setToolType( "Solver" );
+        tool.getTabObjects().add( tab );
+        CreateOrUpdateToolObjectsInput createOrUpdate = factory.createCreateOrUpdateToolObjectsInput();
+        createOrUpdate.getToolObjects().add( tool );
+        CAEToolConfigInfo toolBack = roundTrip( createOrUpdate ).getToolObjects().get( 0 );
+        assertNotNull( toolBack.getToolBOMLine() );
+        assertEquals( "Nastran", toolBack.getToolName() );
+        assertEquals( "Solver", toolBack.getToolType() );
+        CAEToolTabConfigInfo tabBack = toolBack.getTabObjects().get( 0 );
+        assertEquals( "General", tabBack.getTabIdentifier() );
+        assertTrue( tabBack.isIsInherited() );
+        CreateInput attributesBack = tabBack.getTabAttributes();
+        assertEquals( "Cae0Tool", attributesBack.getBoName() );
+        assertEquals( "uid-1", attributesBack.getBoUID() );
+        assertTrue( attributesBack.isIsDelete() );
+        assertEquals( "object_name", attributesBack.getStringProps().get( 0 ).getKey() );
+        assertEquals( "Nastran", attributesBack.getStringProps().get( 0 ).getValue() );
+        assertEquals( new BigInteger( "123456789012345678901234567890" ), attributesBack.getIntProps().get( 0 ).getValue() );
+        assertEquals( 0.001, attributesBack.getDoubleProps().get( 0 ).getValue() );
+        assertTrue( attributesBack.getBoolProps().get( 0 ).isValue() );
+        assertEquals( List.of( "-a", "-b" ), attributesBack.getStringArrayProps().get( 0 ).getValue() );
+        assertNotNull( attributesBack.getTagProps().get( 0 ).getValue() );
+        assertEquals( "envVars", attributesBack.getCompoundCreateInput().get( 0 ).getKey() );
+        assertEquals( "Cae0EnvVar", attributesBack.getCompoundCreateInput().get( 0 ).getValue().get( 0 ).getBoName() );
+
+        PasteToolInput paste = factory.createPasteToolInput();
+        paste.setTargetBOMLine( new ModelObject() );
+        paste.getToolsTobePasted().add( new ModelObject() );
+        paste.getToolsTobePasted().add( new ModelObject() );
+        PasteToolInput pasteBack = roundTrip( paste );
+        assertNotNull( pasteBack.getTargetBOMLine() );
+        assertEquals( 2, pasteBack.getToolsTobePasted().size() );
+        ReleaseToolsInput release = factory.createReleaseToolsInput();
+        release.setIsReleaseAll( true );
+        release.getToolBOMLines().add( new ModelObject() );
+        ReleaseToolsInput releaseBack = roundTrip( release );
+        assertTrue( releaseBack.isIsReleaseAll() );
+        assertEquals( 1, releaseBack.getToolBOMLines().size() );
+        ReviseSimToolInput revise = factory.createReviseSimToolInput();
+        revise.getToolBOMLines().add( new ModelObject() );
+        assertEquals( 1, roundTrip( revise ).getToolBOMLines().size() );
+        DeleteToolInput delete = factory.createDeleteToolInput();
+        delete.setShouldDeleteItemAndAllRev( true );
+        delete.getToolsToBDeleted().add( new ModelObject() );
+        DeleteToolInput deleteBack = roundTrip( delete );
+        assertTrue( deleteBack.isShouldDeleteItemAndAllRev() );
+        assertEquals( 1, deleteBack.getToolsToBDeleted().size() );
+
+        com.valreria.schemas.internal.simproc._2016_05.simprocessconfigurationmanagement.ObjectFactory factory2 = new com.valreria.schemas.internal.simproc._2016_05.simprocessconfigurationmanagement.ObjectFactory();
+        CAEToolConfigInfo2 tool2 = factory2.createCAEToolConfigInfo2();
+        tool2.setToolName( "Abaqus" );
+        tool2.setToolItemId( "T-100" );
+        tool2.setToolItemRevId( "B" );
+        tool2.getTabObjects().add( tab );
+        CreateOrUpdateToolObjects2Input createOrUpdate2 = factory2.createCreateOrUpdateToolObjects2Input();
+        createOrUpdate2.getToolObjects().add( tool2 );
+        CAEToolConfigInfo2 tool2Back = roundTrip( createOrUpdate2 ).getToolObjects().get( 0 );
+        assertEquals( "Abaqus", tool2Back.getToolName() );
+        assertEquals( "T-100", tool2Back.getToolItemId() );
+        assertEquals( "B", tool2Back.getToolItemRevId() );
+        assertEquals( "Nastran", tool2Back.getTabObjects().get( 0 ).getTabAttributes().getStringProps().get( 0 ).getValue() );
+        CloneTool2Input clone = factory2.createCloneTool2Input();
+        clone.setCloneName( "Nastran copy" );
+        clone.setCloneItemId( "T-101" );
+        clone.setCloneItemRevId( "A" );
+        clone.getToolBOMLines().add( new ModelObject() );
+        CloneTool2Input cloneBack = roundTrip( clone );
+        assertEquals( "Nastran copy", cloneBack.getCloneName() );
+        assertEquals( "T-101", cloneBack.getCloneItemId() );
+        assertEquals( "A", cloneBack.getCloneItemRevId() );
+        assertEquals( 1, cloneBack.getToolBOMLines().size() );
+        UnreleaseToolsInput unrelease = factory2.createUnreleaseToolsInput();
+        unrelease.setIsUnreleaseAll( true );
+        unrelease.getToolBOMLines().add( new ModelObject() );
+        UnreleaseToolsInput unreleaseBack = roundTrip( unrelease );
+        assertTrue( unreleaseBack.isIsUnreleaseAll() );
+        assertEquals( 1, unreleaseBack.getToolBOMLines().size() );
+    }
+}
