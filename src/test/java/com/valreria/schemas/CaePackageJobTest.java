@@ -1,5 +1,6 @@
 package com.valreria.schemas;
 
+import static com.valreria.schemas.XmlRoundTrip.read;
 import static com.valreria.schemas.XmlRoundTrip.roundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -125,5 +126,18 @@ class CaePackageJobTest
         assertEquals( "Review", back.getWorkflowConfig().getProcessTemplateName() );
         assertEquals( "Analysts", back.getWorkflowConfig().getProcessAssignmentName() );
         assertNotNull( back.getConfigObject() );
+    }
+
+    @Test
+    void inputBOMLineIsReadFromTheBaseModelObjectElement() throws Exception
+    {
+        String xml = "<ProcessCAEPackageInput xmlns=\"http://valreria.com/Schemas/Internal/SimProc/2018-11/SimDataManagement\">"
+            + "<inputConfigList inputDescriptor=\"model\" uid=\"uid-in\" isBOMLine=\"true\">"
+            + "<ModelObject xmlns=\"http://teamcenter.com/Schemas/Soa/2006-03/Base\"/>"
+            + "</inputConfigList></ProcessCAEPackageInput>";
+
+        ProcessCAEPackageInput request = read( ProcessCAEPackageInput.class, xml );
+
+        assertNotNull( request.getInputConfigList().get( 0 ).getInputBOMLine() );
     }
 }

@@ -55,7 +55,7 @@ public class Cae0PackageInputConfig implements Serializable
 {
     // Bound to the referenced ModelObject element; marked required, but the field is still null
     // until it is set or unmarshalled.
-    @XmlElement(required = true)
+    @XmlElement(name = "ModelObject", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
 
     protected ModelObject inputBOMLine;
 
